@@ -46,7 +46,7 @@ public class AppTest {
         return (HomeActivity) start(type.asSubclass(Activity.class), intent);
     }
 
-    /** Clicks a view and starts the screen that the click asked for, which must be a type. */
+    /** Clicks a view and starts the screen that the click asked for, which must be of that type. */
     private static <T extends Activity> T click(Activity from, int viewId, Class<T> type) {
         from.findViewById(viewId).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
