@@ -29,7 +29,7 @@ public class Main2Activity extends AppCompatActivity
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        initComonents();
+        initComponents();
 
         // Ids run from 11 so they never clash with HomeActivity's 1 to 8 in InfoActivity's shared
         // id space; b1 sends 11 and bN sends N plus 10, up to b23 sending 33.
@@ -234,7 +234,7 @@ public class Main2Activity extends AppCompatActivity
      * each field uses view id N plus 7, for example b12 is button19 and b23 is button30. Must run
      * after setContentView.
      */
-    public void initComonents()
+    public void initComponents()
     {
         b1 = (Button) findViewById(R.id.button7);
         b2 = (Button) findViewById(R.id.button8);
