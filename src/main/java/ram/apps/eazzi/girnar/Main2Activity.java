@@ -230,7 +230,7 @@ public class Main2Activity extends AppCompatActivity
     }
 
     /**
-     * The view ids skip button18, which belongs to HomeActivity's bSection7 layout, so from b12 on
+     * The view ids skip button18, which HomeActivity's layout uses for bSection7, so from b12 on
      * each field uses view id N plus 7, for example b12 is button19 and b23 is button30. Must run
      * after setContentView.
      */
